@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 @Target(ElementType.FIELD)
 public @interface MLProp
 {
-	double min();
+	int min();
 
-	double max();
+	int max();
 }
