@@ -42,17 +42,17 @@ public class BlockPatternCarpet extends uu
 		// Metadata 8 and above is returned unchanged as a texture index, not a pattern.
 		switch (metadata) {
 		case 0:
-			return mod_Carpetz.Black1;
+			return mod_Carpetz.BlackPattern;
 		case 1:
-			return mod_Carpetz.Blue1;
+			return mod_Carpetz.BluePattern;
 		case 2:
 			return mod_Carpetz.Creeper;
 		case 3:
-			return mod_Carpetz.Green1;
+			return mod_Carpetz.GreenPattern;
 		case 4:
-			return mod_Carpetz.Purple1;
+			return mod_Carpetz.PurplePattern;
 		case 5:
-			return mod_Carpetz.Red1;
+			return mod_Carpetz.RedPattern;
 		case 6:
 			return mod_Carpetz.Sponge;
 		case 7:

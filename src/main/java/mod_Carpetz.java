@@ -18,15 +18,15 @@ public class mod_Carpetz extends BaseMod
 		
     /**
      * These initializers run when the class loads, before the constructor. Each addOverride claims
-     * one free tile in the terrain atlas and returns its index. The 1 suffix keeps these pattern
-     * textures apart from the glass carpet fields of the same color.
+     * one free tile in the terrain atlas and returns its index. The Pattern suffix keeps
+     * these textures apart from the glass carpet fields of the same color.
      */
-    public static int Black1 = ModLoader.addOverride("/terrain.png", "/patterns/Black.png");
-    public static int Blue1 = ModLoader.addOverride("/terrain.png", "/patterns/Blue.png");
+    public static int BlackPattern = ModLoader.addOverride("/terrain.png", "/patterns/Black.png");
+    public static int BluePattern = ModLoader.addOverride("/terrain.png", "/patterns/Blue.png");
     public static int Creeper = ModLoader.addOverride("/terrain.png", "/patterns/Creeper.png");
-    public static int Green1 = ModLoader.addOverride("/terrain.png", "/patterns/Green.png");
-    public static int Purple1 = ModLoader.addOverride("/terrain.png", "/patterns/Purple.png");
-    public static int Red1 = ModLoader.addOverride("/terrain.png", "/patterns/Red.png");
+    public static int GreenPattern = ModLoader.addOverride("/terrain.png", "/patterns/Green.png");
+    public static int PurplePattern = ModLoader.addOverride("/terrain.png", "/patterns/Purple.png");
+    public static int RedPattern = ModLoader.addOverride("/terrain.png", "/patterns/Red.png");
     public static int Sponge = ModLoader.addOverride("/terrain.png", "/patterns/Sponge.png");
     
     
