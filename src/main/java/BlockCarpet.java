@@ -45,35 +45,35 @@ public class BlockCarpet extends uu
 		case 0:
 			return mod_Carpetz.WhiteCarpet;
 		case 1:
-			return mod_Carpetz.OrangeCarpet1;
+			return mod_Carpetz.OrangeCarpet;
 		case 2:
-			return mod_Carpetz.MagentaCarpet1;
+			return mod_Carpetz.MagentaCarpet;
 		case 3:
-			return mod_Carpetz.LightBlueCarpet1;
+			return mod_Carpetz.LightBlueCarpet;
 		case 4:
-			return mod_Carpetz.YellowCarpet1;
+			return mod_Carpetz.YellowCarpet;
 		case 5:
-			return mod_Carpetz.LimeCarpet1;
+			return mod_Carpetz.LimeCarpet;
 		case 6:
-			return mod_Carpetz.PinkCarpet1;
+			return mod_Carpetz.PinkCarpet;
 		case 7:
-			return mod_Carpetz.GrayCarpet1;
+			return mod_Carpetz.GrayCarpet;
 		case 8:
-			return mod_Carpetz.LightGrayCarpet1;
+			return mod_Carpetz.LightGrayCarpet;
 		case 9:
-			return mod_Carpetz.CyanCarpet1;
+			return mod_Carpetz.CyanCarpet;
 		case 10:
-			return mod_Carpetz.PurpleCarpet1;
+			return mod_Carpetz.PurpleCarpet;
 		case 11:
-			return mod_Carpetz.BlueCarpet1;
+			return mod_Carpetz.BlueCarpet;
 		case 12:
-			return mod_Carpetz.BrownCarpet1;
+			return mod_Carpetz.BrownCarpet;
 		case 13:
-			return mod_Carpetz.GreenCarpet1;
+			return mod_Carpetz.GreenCarpet;
 		case 14:
-			return mod_Carpetz.RedCarpet1;
+			return mod_Carpetz.RedCarpet;
 		case 15:
-			return mod_Carpetz.BlackCarpet1;
+			return mod_Carpetz.BlackCarpet;
 		default:
 			break;
 	}

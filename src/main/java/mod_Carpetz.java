@@ -88,24 +88,24 @@ public class mod_Carpetz extends BaseMod
      * In the 16-tile-wide atlas, each step of 16 moves one row. For example, orange 210 minus 16
      * gives magenta 194, and so on down to gray 114.
      */
-    public static int OrangeCarpet1 = 210;
-    public static int MagentaCarpet1 = 194;
-    public static int LightBlueCarpet1 = 178;
-    public static int YellowCarpet1 = 162;
-    public static int LimeCarpet1 = 146;
-    public static int PinkCarpet1 = 130;
-    public static int GrayCarpet1 = 114;
+    public static int OrangeCarpet = 210;
+    public static int MagentaCarpet = 194;
+    public static int LightBlueCarpet = 178;
+    public static int YellowCarpet = 162;
+    public static int LimeCarpet = 146;
+    public static int PinkCarpet = 130;
+    public static int GrayCarpet = 114;
     /**
      * Light gray starts a second column and steps down by 16 in the same way: 225, 209, 193 … 113.
      */
-    public static int LightGrayCarpet1 = 225;
-    public static int CyanCarpet1 = 209;
-    public static int PurpleCarpet1 = 193;
-    public static int BlueCarpet1 = 177;
-    public static int BrownCarpet1 = 161;
-    public static int GreenCarpet1 = 145;
-    public static int RedCarpet1 = 129;
-    public static int BlackCarpet1 = 113;
+    public static int LightGrayCarpet = 225;
+    public static int CyanCarpet = 209;
+    public static int PurpleCarpet = 193;
+    public static int BlueCarpet = 177;
+    public static int BrownCarpet = 161;
+    public static int GreenCarpet = 145;
+    public static int RedCarpet = 129;
+    public static int BlackCarpet = 113;
 
     
     public mod_Carpetz()

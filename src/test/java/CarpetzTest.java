@@ -99,7 +99,7 @@ public class CarpetzTest
 	{
 		int metadata = ((ck)Item.itemsList[226]).b(1);
 		assertEquals(1, metadata);
-		assertEquals(mod_Carpetz.OrangeCarpet1, carpet.a(1, metadata));
+		assertEquals(mod_Carpetz.OrangeCarpet, carpet.a(1, metadata));
 		assertEquals(226, carpet.a(metadata, new Random()));
 		assertEquals(1, carpet.b_(metadata));
 		assertFalse(carpet.c());
