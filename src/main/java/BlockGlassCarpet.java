@@ -3,9 +3,9 @@ import java.util.Random;
 public class BlockGlassCarpet extends uu
 {
 
-	public BlockGlassCarpet(int i)
+	public BlockGlassCarpet(int id)
 	{
-		super(i, ln.l);
+		super(id, ln.l);
 		c(0.3F);
 		a(k);
 		a("GlassCarpet");
@@ -31,9 +31,9 @@ public class BlockGlassCarpet extends uu
 		return false;
 	}
 	// Dropped damage keeps the metadata (colour)
-	protected int b_(int i)
+	protected int b_(int metadata)
 	{
-		return i;
+		return metadata;
 	}
 	
 	// Texture index for the given side and metadata

@@ -3,9 +3,9 @@ import java.util.Random;
 public class BlockGlowCarpet extends uu
 {
 
-	public BlockGlowCarpet(int i)
+	public BlockGlowCarpet(int id)
 	{
-		super(i, ln.l);
+		super(id, ln.l);
 		c(0.3F);
 		a(k);
 		a("GlowCarpet");
@@ -32,9 +32,9 @@ public class BlockGlowCarpet extends uu
 		return false;
 	}
 	// Dropped damage keeps the metadata (colour)
-	protected int b_(int i)
+	protected int b_(int metadata)
 	{
-		return i;
+		return metadata;
 	}
 	
 	// Texture index for the given side and metadata

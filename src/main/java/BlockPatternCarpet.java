@@ -3,9 +3,9 @@ import java.util.Random;
 public class BlockPatternCarpet extends uu
 {
 
-	public BlockPatternCarpet(int i)
+	public BlockPatternCarpet(int id)
 	{
-		super(i, ln.l);
+		super(id, ln.l);
 		c(0.3F);
 		a(k);
 		a("PatternCarpet");
@@ -30,9 +30,9 @@ public class BlockPatternCarpet extends uu
 		return false;
 	}
 	// Dropped damage keeps the metadata (pattern)
-	protected int b_(int i)
+	protected int b_(int metadata)
 	{
-		return i;
+		return metadata;
 	}
 
 	// Texture index for the given side and metadata
