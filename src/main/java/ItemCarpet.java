@@ -24,7 +24,7 @@ public class ItemCarpet extends ck
     // Item name suffixed with the name for this damage value
     public String a(iz itemstack)
     {
-        return (new StringBuilder()).append(super.a()).append(".").append(blockNames[itemstack.i()]).toString();
+        return super.a() + "." + blockNames[itemstack.i()];
     }
 
 }

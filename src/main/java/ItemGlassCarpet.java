@@ -26,7 +26,7 @@ public class ItemGlassCarpet extends ck
     {
         // There are 16 names, so 4 gives ".Yellow Glass Carpet". An index outside 0 to 15 throws
         // ArrayIndexOutOfBoundsException.
-        return (new StringBuilder()).append(super.a()).append(".").append(blockNames[itemstack.i()]).toString();
+        return super.a() + "." + blockNames[itemstack.i()];
     }
 
 }

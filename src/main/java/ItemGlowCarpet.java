@@ -27,7 +27,7 @@ public class ItemGlowCarpet extends ck
     {
         // There are 16 names, so 9 gives ".Cyan Glowstone Carpet". An index outside 0 to 15 throws
         // ArrayIndexOutOfBoundsException.
-        return (new StringBuilder()).append(super.a()).append(".").append(blockNames[itemstack.i()]).toString();
+        return super.a() + "." + blockNames[itemstack.i()];
     }
 
 }

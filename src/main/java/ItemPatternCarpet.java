@@ -23,7 +23,7 @@ public class ItemPatternCarpet extends ck
     {
         // There are only eight names: 7 gives ".Glass Carpet", and 8 or more throws
         // ArrayIndexOutOfBoundsException.
-        return (new StringBuilder()).append(super.a()).append(".").append(blockNames[itemstack.i()]).toString();
+        return super.a() + "." + blockNames[itemstack.i()];
     }
 
 }
