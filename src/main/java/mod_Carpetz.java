@@ -347,7 +347,7 @@ public class mod_Carpetz extends BaseMod
 
     	
         // This must be registered before its names and recipes, which refer to it.
-        Block GlassCarpet = (new BlockGlassCarpet(mod_Carpetz.GlassCarpet));
+        Block GlassCarpet = new BlockGlassCarpet(mod_Carpetz.GlassCarpet);
     	ModLoader.RegisterBlock(GlassCarpet, ItemGlassCarpet.class);
 
     	// Only stack size 4 is named here, matching the output of the glass recipes.
@@ -421,7 +421,7 @@ public class mod_Carpetz extends BaseMod
         
         // setLightValue takes a fraction of full light and returns the block, so it can be
         // chained. 0.75 × 15 gives a light level of 11.
-        Block GlowCarpet = (new BlockGlowCarpet(mod_Carpetz.GlowCarpet)).setLightValue(0.75F);
+        Block GlowCarpet = new BlockGlowCarpet(mod_Carpetz.GlowCarpet).setLightValue(0.75F);
     	ModLoader.RegisterBlock(GlowCarpet, ItemGlowCarpet.class);
     	
     	// Names use stack size 4, the output size of the glowstone recipes.
@@ -495,7 +495,7 @@ public class mod_Carpetz extends BaseMod
         
         // This block's damage values 0–7 stand for pattern kinds. Unlike the other blocks, they
         // are not dye colors.
-        Block PatternCarpet = (new BlockPatternCarpet(mod_Carpetz.PatternCarpet));
+        Block PatternCarpet = new BlockPatternCarpet(mod_Carpetz.PatternCarpet);
     	ModLoader.RegisterBlock(PatternCarpet, ItemPatternCarpet.class);
 
     	// Stack sizes in these names follow each recipe's output: 4 for the mixed patterns, 9 for
